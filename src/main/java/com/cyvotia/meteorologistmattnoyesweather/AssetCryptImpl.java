@@ -1,0 +1,13 @@
+package com.cyvotia.meteorologistmattnoyesweather;
+
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
+/**
+ * The app's encrypted assets are not in this repository, so this crypt holds none and answers
+ * null for every path; the asset is then read as shipped.
+ */
+public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
+	public String readAsset(String path) {
+		return null;
+	}
+}
