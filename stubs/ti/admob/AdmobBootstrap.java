@@ -1,4 +1,4 @@
-// Stand-in for the ti.admob module's bootstrap (a ad service, not rebuilt).
+// Stand-in for the ti.admob module's bootstrap (an ad service, not rebuilt).
 package ti.admob;
 
 public final class AdmobBootstrap {
